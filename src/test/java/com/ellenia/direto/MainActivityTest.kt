@@ -19,5 +19,8 @@ class MainActivityTest {
         assertFalse(card.findViewById<View>(R.id.finish).isEnabled)
         assertTrue(card.paddingLeft > 0)
         assertEquals(16, (card.layoutParams as MarginLayoutParams).leftMargin)
+        assertEquals(16, card.left)
+        card.layout(0, 0, 9, 9)
+        assertFalse(card.parent.isLayoutRequested)
     }
 }

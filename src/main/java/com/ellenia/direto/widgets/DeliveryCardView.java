@@ -19,16 +19,14 @@ public class DeliveryCardView extends CardView {
         setUseCompatPadding(true);
     }
 
-    @Override protected void onLayout(final boolean changed, final int left,
-                                      final int top, final int right, final int bottom) {
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         // Throws ClassCastException unless the parent supplies MarginLayoutParams, and fails on
         // the next line if there are none.
         final ViewGroup.MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
-        // Every layout pass replaces XML horizontal margins with the dimen value.
+        // Each attach replaces XML horizontal margins with the dimen value.
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(params);
-
-        super.onLayout(changed, left, top, right, bottom);
     }
 }
